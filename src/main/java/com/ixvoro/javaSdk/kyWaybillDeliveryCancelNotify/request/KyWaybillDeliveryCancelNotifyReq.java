@@ -3,6 +3,7 @@ package com.ixvoro.javaSdk.kyWaybillDeliveryCancelNotify.request;
 import com.ixvoro.javaSdk.BaseRequest;
 import com.ixvoro.javaSdk.BaseResponse;
 import com.ixvoro.javaSdk.Parser;
+import com.ixvoro.javaSdk.kyWaybillDeliveryCreateNotify.request.Auth;
 import com.ixvoro.javaSdk.kyWaybillDeliveryCancelNotify.response.KyWaybillDeliveryCancelNotifyRsp;
 
 /**

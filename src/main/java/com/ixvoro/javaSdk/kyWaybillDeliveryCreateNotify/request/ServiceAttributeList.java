@@ -1,5 +1,7 @@
 package com.ixvoro.javaSdk.kyWaybillDeliveryCreateNotify.request;
 
+import com.ixvoro.javaSdk.kyWaybillApplyNotify.request.ServiceAttribute;
+
 import java.util.List;
 
 /**
