@@ -1,7 +1,8 @@
 /*
  * Reads a reply text, XML or JSON, into a new instance of a class, field by field under each
  * field's declared name, through the Converter that fits the field's type. Names the class lacks
- * are skipped; fields the text lacks keep their defaults.
+ * are skipped; fields the text lacks keep their defaults. The writers below do the reverse, for a
+ * request's bizData: null fields are left out.
  */
 package com.ixvoro.javaSdk;
 
@@ -56,6 +57,80 @@ public class Parser {
 		return json instanceof Map ? fromJson((Map<String, Object>) json, clazz) : null;
 	}
 
+	/**
+	 * Writes ob as one element named after its class, its fields inside through each field's
+	 * Converter.xmlReverse.
+	 */
+	public static String convertObject2Xml(Object ob) {
+		String name = ob.getClass().getSimpleName();
+		return "<" + name + ">" + xmlFields(ob) + "</" + name + ">";
+	}
+
+	/**
+	 * Writes ob as a JSON object, a List as an array, nested classes as nested objects.
+	 */
+	public static String convertObject2Json(Object ob) {
+		StringBuilder json = new StringBuilder();
+		writeJson(ob, json);
+		return json.toString();
+	}
+
+	public static String xmlFields(Object ob) {
+		StringBuilder xml = new StringBuilder();
+		for (Field field : ob.getClass().getDeclaredFields()) {
+			Object value = get(ob, field);
+			if (value != null) {
+				xml.append(converterFor(field.getType()).xmlReverse(value, field));
+			}
+		}
+		return xml.toString();
+	}
+
+	public static String escapeXml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
+	private static void writeJson(Object ob, StringBuilder json) {
+		if (ob instanceof String) {
+			json.append('"');
+			for (char c : ((String) ob).toCharArray()) {
+				if (c == '"' || c == '\\') {
+					json.append('\\').append(c);
+				} else if (c < 0x20) {
+					json.append(String.format("\\u%04x", (int) c));
+				} else {
+					json.append(c);
+				}
+			}
+			json.append('"');
+		} else if (ob instanceof Number || ob instanceof Boolean) {
+			json.append(ob);
+		} else if (ob instanceof List) {
+			String separator = "";
+			json.append('[');
+			for (Object item : (List<?>) ob) {
+				json.append(separator);
+				writeJson(item, json);
+				separator = ",";
+			}
+			json.append(']');
+		} else {
+			String separator = "";
+			json.append('{');
+			for (Field field : ob.getClass().getDeclaredFields()) {
+				Object value = get(ob, field);
+				if (value != null) {
+					json.append(separator);
+					writeJson(field.getName(), json);
+					json.append(':');
+					writeJson(value, json);
+					separator = ",";
+				}
+			}
+			json.append('}');
+		}
+	}
+
 	public static <T> T fromXml(Node node, Class<T> clazz) {
 		T ob = newInstance(clazz);
 		for (Field field : clazz.getDeclaredFields()) {
@@ -99,6 +174,15 @@ public class Parser {
 			return clazz.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException("cannot create " + clazz.getName(), e);
+		}
+	}
+
+	private static Object get(Object ob, Field field) {
+		try {
+			field.setAccessible(true);
+			return field.get(ob);
+		} catch (IllegalAccessException e) {
+			throw new IllegalArgumentException("cannot read " + field, e);
 		}
 	}
 

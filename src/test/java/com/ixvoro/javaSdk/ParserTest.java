@@ -46,9 +46,9 @@ public class ParserTest {
 	@Test
 	public void addressReachableQueryReadsJsonWithNestedSite() {
 		KyAddressReachableQueryRsp rsp = (KyAddressReachableQueryRsp) new KyAddressReachableQueryReq().makeResponse(
-				"{\"result\": true, \"errorMsg\": \"\\u7ad9\\\"ok\\\"\", \"reachableSiteVo\": {\"siteName\": \"North\", \"isSelfPeck\": true}}", "json");
+				"{\"result\": true, \"errorMsg\": \"\\u7ad9\\\"ok\\\"\\n\", \"reachableSiteVo\": {\"siteName\": \"North\", \"isSelfPeck\": true}}", "json");
 		assertTrue(rsp.getResult());
-		assertEquals("\u7ad9\"ok\"", rsp.getErrorMsg());
+		assertEquals("\u7ad9\"ok\"\n", rsp.getErrorMsg());
 		assertEquals("North", rsp.getReachableSiteVo().getSiteName());
 		assertTrue(rsp.getReachableSiteVo().getIsSelfPeck());
 	}
@@ -65,9 +65,9 @@ public class ParserTest {
 	@Test
 	public void confirmOrderNotifyReadsXml() {
 		KyConfirmOrderNotifyRsp rsp = (KyConfirmOrderNotifyRsp) new KyConfirmOrderNotifyReq().makeResponse(
-				"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<r>\n  <result> false </result>\n  <reason>late &amp; lost</reason>\n"
+				"<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<r>\n  <result> true </result>\n  <reason>late &amp; lost</reason>\n"
 				+ "  <logisticID>L2</logisticID>\n</r>", "XML");
-		assertFalse(rsp.getResult());
+		assertTrue(rsp.getResult());
 		assertEquals("late & lost", rsp.getReason());
 		assertEquals("L2", rsp.getLogisticID());
 	}

@@ -29,7 +29,12 @@ public class ListConverter implements Converter {
 
 	@Override
 	public String xmlReverse(Object ob, Field field) {
-		return null;
+		StringBuilder xml = new StringBuilder();
+		for (Object item : (List<?>) ob) {
+			String text = item instanceof String ? Parser.escapeXml((String) item) : Parser.xmlFields(item);
+			xml.append('<').append(field.getName()).append('>').append(text).append("</").append(field.getName()).append('>');
+		}
+		return xml.toString();
 	}
 
 	@Override

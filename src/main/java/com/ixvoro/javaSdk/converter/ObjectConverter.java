@@ -22,7 +22,7 @@ public class ObjectConverter implements Converter {
 
 	@Override
 	public String xmlReverse(Object ob, Field field) {
-		return null;
+		return "<" + field.getName() + ">" + Parser.xmlFields(ob) + "</" + field.getName() + ">";
 	}
 
 	@Override

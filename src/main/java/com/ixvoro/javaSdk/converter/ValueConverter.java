@@ -22,7 +22,7 @@ public class ValueConverter implements Converter {
 
 	@Override
 	public String xmlReverse(Object ob, Field field) {
-		return null;
+		return "<" + field.getName() + ">" + Parser.escapeXml(String.valueOf(ob)) + "</" + field.getName() + ">";
 	}
 
 	@Override
