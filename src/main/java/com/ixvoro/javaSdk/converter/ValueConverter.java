@@ -1,6 +1,6 @@
 /*
  * Converter for String, boolean, int, long and double fields, read from an element's text or a
- * JSON value.
+ * JSON value and written back as one escaped element.
  */
 package com.ixvoro.javaSdk.converter;
 
