@@ -62,8 +62,7 @@ public class Parser {
 	 * Converter.xmlReverse.
 	 */
 	public static String convertObject2Xml(Object ob) {
-		String name = ob.getClass().getSimpleName();
-		return "<" + name + ">" + xmlFields(ob) + "</" + name + ">";
+		return xmlElement(ob.getClass().getSimpleName(), xmlFields(ob));
 	}
 
 	/**
@@ -84,6 +83,10 @@ public class Parser {
 			}
 		}
 		return xml.toString();
+	}
+
+	public static String xmlElement(String name, String content) {
+		return "<" + name + ">" + content + "</" + name + ">";
 	}
 
 	public static String escapeXml(String text) {

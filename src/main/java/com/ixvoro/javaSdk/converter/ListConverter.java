@@ -31,8 +31,7 @@ public class ListConverter implements Converter {
 	public String xmlReverse(Object ob, Field field) {
 		StringBuilder xml = new StringBuilder();
 		for (Object item : (List<?>) ob) {
-			String text = item instanceof String ? Parser.escapeXml((String) item) : Parser.xmlFields(item);
-			xml.append('<').append(field.getName()).append('>').append(text).append("</").append(field.getName()).append('>');
+			xml.append(Parser.xmlElement(field.getName(), item instanceof String ? Parser.escapeXml((String) item) : Parser.xmlFields(item)));
 		}
 		return xml.toString();
 	}

@@ -22,7 +22,7 @@ public class ObjectConverter implements Converter {
 
 	@Override
 	public String xmlReverse(Object ob, Field field) {
-		return "<" + field.getName() + ">" + Parser.xmlFields(ob) + "</" + field.getName() + ">";
+		return Parser.xmlElement(field.getName(), Parser.xmlFields(ob));
 	}
 
 	@Override

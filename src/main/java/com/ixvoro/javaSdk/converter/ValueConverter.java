@@ -22,7 +22,7 @@ public class ValueConverter implements Converter {
 
 	@Override
 	public String xmlReverse(Object ob, Field field) {
-		return "<" + field.getName() + ">" + Parser.escapeXml(String.valueOf(ob)) + "</" + field.getName() + ">";
+		return Parser.xmlElement(field.getName(), Parser.escapeXml(String.valueOf(ob)));
 	}
 
 	@Override
