@@ -110,8 +110,10 @@ public class ParserTest {
 	public void waybillApplyNotifyReadsXmlSubWaybills() {
 		KyWaybillApplyNotifyRsp rsp = (KyWaybillApplyNotifyRsp) new KyWaybillApplyNotifyReq().makeResponse(
 				"<r><EDIPrintDetailList><EDIPrintDetail><subWaybillInfoList><subWaybillInfo><serialNumber> 7 </serialNumber>"
-				+ "</subWaybillInfo></subWaybillInfoList></EDIPrintDetail></EDIPrintDetailList></r>", "xml");
+				+ "</subWaybillInfo><subWaybillInfo><subCode>S2</subCode><serialNumber/></subWaybillInfo></subWaybillInfoList></EDIPrintDetail></EDIPrintDetailList></r>", "xml");
 		assertEquals(7L, rsp.getEDIPrintDetailList().getEDIPrintDetail().get(0).getSubWaybillInfoList().getSubWaybillInfo().get(0).getSerialNumber());
+		assertEquals("S2", rsp.getEDIPrintDetailList().getEDIPrintDetail().get(0).getSubWaybillInfoList().getSubWaybillInfo().get(1).getSubCode());
+		assertEquals(0L, rsp.getEDIPrintDetailList().getEDIPrintDetail().get(0).getSubWaybillInfoList().getSubWaybillInfo().get(1).getSerialNumber());
 	}
 
 	@Test
@@ -134,9 +136,10 @@ public class ParserTest {
 	@Test
 	public void unknownNamesAreSkippedAndAbsentFieldsKeepDefaults() {
 		KyTraceQueryRsp json = Parser.convertJson2Object(
-				"{\"surprise\":{\"a\":[1,2.5e3,null]},\"reason\":\"r\",\"orderTraceList\":[{\"code\":\"C\",\"extra\":true}]}", KyTraceQueryRsp.class);
+				"{\"surprise\":{\"a\":[1,2.5e3,null]},\"reason\":\"r\",\"orderTraceList\":[{\"code\":\"C\",\"extra\":true},null]}", KyTraceQueryRsp.class);
 		assertEquals("r", json.getReason());
 		assertEquals("C", json.getOrderTraceList().get(0).getCode());
+		assertNull(json.getOrderTraceList().get(1));
 		assertFalse(json.getResult());
 		assertNull(json.getLogisticID());
 		KyTraceQueryRsp xml = Parser.coverXml2Object("<x><surprise><reason>no</reason></surprise><reason>r</reason></x>", KyTraceQueryRsp.class);

@@ -1,6 +1,6 @@
 /*
  * Converter for a List field of strings or of a class: every element named after the field, in
- * order, in XML; the array's items in JSON.
+ * order, in XML; the array's items in JSON, a null item staying null.
  */
 package com.ixvoro.javaSdk.converter;
 
@@ -45,7 +45,7 @@ public class ListConverter implements Converter {
 		Class<?> type = elementType(field);
 		List<Object> list = new ArrayList<Object>();
 		for (Object item : (List<Object>) ob) {
-			list.add(type == String.class ? String.valueOf(item) : Parser.fromJson((Map<String, Object>) item, type));
+			list.add(item == null ? null : type == String.class ? String.valueOf(item) : Parser.fromJson((Map<String, Object>) item, type));
 		}
 		return list;
 	}

@@ -1,6 +1,7 @@
 /*
  * Converter for String, boolean, int, long and double fields, read from an element's text or a
- * JSON value and written back as one escaped element.
+ * JSON value and written back as one escaped element. A blank text leaves a number or flag at its
+ * default.
  */
 package com.ixvoro.javaSdk.converter;
 
@@ -31,7 +32,9 @@ public class ValueConverter implements Converter {
 	}
 
 	private static Object valueOf(String text, Class<?> type) {
-		if (type == boolean.class) {
+		if (type != String.class && text.trim().isEmpty()) {
+			return null;
+		} else if (type == boolean.class) {
 			return Boolean.valueOf(text.trim());
 		} else if (type == int.class) {
 			return Integer.valueOf(text.trim());
