@@ -5,11 +5,7 @@ package com.ixvoro.javaSdk.kyWaybillDeliveryCreateNotify.request;
  */
 public class AddService {
 
-    /**
-     * Declared with its full name, but this is the same-package ServiceAttributeList that the
-     * getter and setter use.
-     */
-    private com.ixvoro.javaSdk.kyWaybillDeliveryCreateNotify.request.ServiceAttributeList serviceAttributeList;
+    private ServiceAttributeList serviceAttributeList;
     private String addServiceCode;
 
     public ServiceAttributeList getServiceAttributeList() {
