@@ -5,5 +5,5 @@ package com.ixvoro.javaSdk;
 
 public interface BaseRequest {
 	public String obtainServiceType();
-	public BaseResponse makeResponse(String rsp, String reqForamt);
+	public BaseResponse makeResponse(String rsp, String reqFormat);
 }

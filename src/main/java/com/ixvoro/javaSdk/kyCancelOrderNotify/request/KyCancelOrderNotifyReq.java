@@ -60,10 +60,10 @@ public class KyCancelOrderNotifyReq implements BaseRequest {
 	 * fields.
 	 */
 	@Override
-	public BaseResponse makeResponse(String rsp, String rspForamt) {
+	public BaseResponse makeResponse(String rsp, String rspFormat) {
 BaseResponse ret = null; 
 		// Case-insensitive match on "xml"; null or any other value goes to JSON.
-		if ("xml".equalsIgnoreCase(rspForamt)) {
+		if ("xml".equalsIgnoreCase(rspFormat)) {
 			ret = Parser.coverXml2Object(rsp, KyCancelOrderNotifyRsp.class);
 		} else {
 			ret = Parser.convertJson2Object(rsp, KyCancelOrderNotifyRsp.class);

@@ -109,11 +109,11 @@ public class KyConfirmOrderNotifyReq implements BaseRequest {
 	}
 
 	@Override
-	public BaseResponse makeResponse(String rsp, String rspForamt) {
+	public BaseResponse makeResponse(String rsp, String rspFormat) {
 		// "xml" in any letter case selects XML parsing; null or other formats fall to JSON, and
 		// the result is typed BaseResponse.
 		BaseResponse ret = null; 
-		if ("xml".equalsIgnoreCase(rspForamt)) {
+		if ("xml".equalsIgnoreCase(rspFormat)) {
 			ret = Parser.coverXml2Object(rsp, KyConfirmOrderNotifyRsp.class);
 		} else {
 			ret = Parser.convertJson2Object(rsp, KyConfirmOrderNotifyRsp.class);
