@@ -61,7 +61,7 @@ public class KyCancelOrderNotifyReq implements BaseRequest {
 	 */
 	@Override
 	public BaseResponse makeResponse(String rsp, String rspFormat) {
-BaseResponse ret = null; 
+		BaseResponse ret = null;
 		// Case-insensitive match on "xml"; null or any other value goes to JSON.
 		if ("xml".equalsIgnoreCase(rspFormat)) {
 			ret = Parser.coverXml2Object(rsp, KyCancelOrderNotifyRsp.class);
